@@ -9,7 +9,7 @@ public final class DateTimeUtil implements IDateTimeUtil {
 	/**
 	 * for time formatting
 	 */
-	private static final DateTimeFormatter EEEE_MMM_dd_YYYY = DateTimeFormatter.ofPattern("EEEE MMM dd yyyy");
+	private static final DateTimeFormatter EEEE_MMM_dd_yyyy = DateTimeFormatter.ofPattern("EEEE MMM dd yyyy");
 	/**
 	 * Both patterns take the JVM default locale when the class loads, so weekday and month names
 	 * follow that locale.
@@ -31,7 +31,7 @@ public final class DateTimeUtil implements IDateTimeUtil {
 
 	@Override
 	public String format_EEEE_MMM_DD_YYYY(ZonedDateTime zonedDateTime) {
-		return EEEE_MMM_dd_YYYY.format(zonedDateTime);
+		return EEEE_MMM_dd_yyyy.format(zonedDateTime);
 	}
 
 	@Override
